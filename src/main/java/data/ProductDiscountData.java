@@ -21,6 +21,7 @@ public class ProductDiscountData extends StoreId {
 	
 	public ProductDiscountData(String code, String subbranch, String size,String discount, long date) {
         super(code, subbranch, size);
+        this.discount.setDiscount(discount);
         this.date = date;
         
     }
