@@ -63,31 +63,31 @@ public class DataStream {
 	}
 
 	public List<String> setStringList(List<String> list) throws IOException {
+		int size = setDataStream(list.size());
 		if (output != null) {
-			output.writeInt(list.size());
 			for (String value : list) {
-				output.writeUTF(value);
+				setDataStream(value);
 			}
 			return list;
 		}
 		List<String> read = new ArrayList<String>();
-		for (int size = input.readInt(); size > 0; size--) {
-			read.add(input.readUTF());
+		while (read.size() < size) {
+			read.add(setDataStream(""));
 		}
 		return read;
 	}
 
 	public List<Double> setDoubleList(List<Double> list) throws IOException {
+		int size = setDataStream(list.size());
 		if (output != null) {
-			output.writeInt(list.size());
 			for (double value : list) {
-				output.writeDouble(value);
+				setDataStream(value);
 			}
 			return list;
 		}
 		List<Double> read = new ArrayList<Double>();
-		for (int size = input.readInt(); size > 0; size--) {
-			read.add(input.readDouble());
+		while (read.size() < size) {
+			read.add(setDataStream(0.0));
 		}
 		return read;
 	}
@@ -96,25 +96,26 @@ public class DataStream {
 	 * Decoding gives a HashMap.
 	 */
 	public Map<Long, Double> setLongAndDoubleMap(Map<Long, Double> map) throws IOException {
+		int size = setDataStream(map.size());
 		if (output != null) {
-			output.writeInt(map.size());
 			for (Map.Entry<Long, Double> entry : map.entrySet()) {
-				output.writeLong(entry.getKey());
-				output.writeDouble(entry.getValue());
+				setDataStream((long) entry.getKey());
+				setDataStream((double) entry.getValue());
 			}
 			return map;
 		}
 		Map<Long, Double> read = new HashMap<Long, Double>();
-		for (int size = input.readInt(); size > 0; size--) {
-			read.put(input.readLong(), input.readDouble());
+		while (read.size() < size) {
+			read.put(setDataStream(0L), setDataStream(0.0));
 		}
 		return read;
 	}
 
 	public List<SalesRecordDetail> setSalesRecordDetailList(List<SalesRecordDetail> list) throws IOException {
+		int size = setDataStream(list.size());
 		if (output == null) {
 			list = new ArrayList<SalesRecordDetail>();
-			for (int size = input.readInt(); size > 0; size--) {
+			while (list.size() < size) {
 				list.add(new SalesRecordDetail());
 			}
 		}
@@ -122,9 +123,10 @@ public class DataStream {
 	}
 
 	public List<StoreRecordDetail> setStoreRecordDetailList(List<StoreRecordDetail> list) throws IOException {
+		int size = setDataStream(list.size());
 		if (output == null) {
 			list = new ArrayList<StoreRecordDetail>();
-			for (int size = input.readInt(); size > 0; size--) {
+			while (list.size() < size) {
 				list.add(new StoreRecordDetail());
 			}
 		}
@@ -132,12 +134,9 @@ public class DataStream {
 	}
 
 	/**
-	 * Streams each record through its own setData; when encoding, the size goes first.
+	 * Streams each record through its own setData.
 	 */
 	private <T extends Serializer> List<T> setRecords(List<T> list) throws IOException {
-		if (output != null) {
-			output.writeInt(list.size());
-		}
 		for (T record : list) {
 			record.setData(this);
 		}
