@@ -88,6 +88,7 @@ public class CompanyData extends CompanyName{
 		this.payTime = dataStream.setDataStream(this.payTime);
 		this.telephone = dataStream.setStringList(this.telephone);
 		this.bossName = dataStream.setDataStream(this.bossName);
+		this.payment = dataStream.setDataStream(this.payment);
 	}
 
 	@Override

@@ -36,12 +36,14 @@ public class RecordsTest {
 	@Test
 	public void companies() {
 		CompanyData company = new CompanyData("Acme", "1 Main St", Arrays.asList("555-1", "555-2"), "boss", 1700000000000L);
+		company.setPayment(199.5);
 		CompanyData decoded = new CompanyData(company.serialize());
 		assertEquals("Acme", decoded.getName());
 		assertEquals("1 Main St", decoded.getAddress());
 		assertEquals(Arrays.asList("555-1", "555-2"), decoded.getTelephone());
 		assertEquals("boss", decoded.getBossName());
 		assertEquals(1700000000000L, decoded.getPayTime());
+		assertEquals(199.5, decoded.getPayment(), 0);
 	}
 
 	@Test
