@@ -1,7 +1,7 @@
 package data;
 
 import java.io.IOException;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import serializer.DataStream;
@@ -11,7 +11,7 @@ import serializer.Serializer;
  * Maps a date to an amount; a repeated date replaces the earlier amount.
  */
 public class DateAndSum extends Serializer {
-	protected Map<Long, Double> dateAndSum = new HashMap<Long, Double>();
+	protected Map<Long, Double> dateAndSum = new LinkedHashMap<Long, Double>();
 	
 	public DateAndSum() {
 		super();
@@ -27,18 +27,17 @@ public class DateAndSum extends Serializer {
 	}
 	
 	/**
-	 * Each call copies all keys; with the default HashMap, index order is not insertion order.
+	 * Each call copies all keys; with the default LinkedHashMap, index order is insertion order.
 	 */
 	public long getDate(int index) {
 		return (long)dateAndSum.keySet().toArray()[index];
 	}
 	
 	/**
-	 * Truncates toward zero: a stored 12.75 comes back as 12. An int argument picks this overload,
-	 * not the date lookup.
+	 * An int argument picks this overload, not the date lookup.
 	 */
-	public long getSum(int index) {
-		return ((Double) dateAndSum.values().toArray()[index]).longValue();
+	public double getSum(int index) {
+		return (Double) dateAndSum.values().toArray()[index];
 	}
 	
 	/**

@@ -46,7 +46,7 @@ public class NameDateAndSum extends Serializer {
 	}
 	
 	/**
-	 * Goes through the truncating index lookup: a stored 12.75 returns 12.0.
+	 * Goes through the index lookup of DateAndSum.
 	 */
 	public double getSum(int index) {
 		return dateAndSum.getSum(index);

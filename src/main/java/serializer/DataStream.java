@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -93,7 +93,7 @@ public class DataStream {
 	}
 
 	/**
-	 * Decoding gives a HashMap.
+	 * Decoding gives a LinkedHashMap in the stream's order.
 	 */
 	public Map<Long, Double> setLongAndDoubleMap(Map<Long, Double> map) throws IOException {
 		int size = setDataStream(map.size());
@@ -104,7 +104,7 @@ public class DataStream {
 			}
 			return map;
 		}
-		Map<Long, Double> read = new HashMap<Long, Double>();
+		Map<Long, Double> read = new LinkedHashMap<Long, Double>();
 		while (read.size() < size) {
 			read.put(setDataStream(0L), setDataStream(0.0));
 		}

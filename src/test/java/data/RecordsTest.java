@@ -188,11 +188,16 @@ public class RecordsTest {
 		assertEquals(2, decodedSums.getDateAndSum().size());
 
 		NameDateAndSum named = new NameDateAndSum();
-		named.addNameDateAndSum("North", 1700000000000L, 99.0);
+		named.addNameDateAndSum("North", 1700006400000L, 99.75);
+		named.addNameDateAndSum("South", 1700092800000L, 80.25);
+		assertEquals(1700006400000L, named.getDate(0));
 		NameDateAndSum decodedNamed = new NameDateAndSum(named.serialize());
 		assertEquals("North", decodedNamed.getName(0));
-		assertEquals(1700000000000L, decodedNamed.getDate(0));
-		assertEquals(99.0, decodedNamed.getSum(0), 0);
+		assertEquals(1700006400000L, decodedNamed.getDate(0));
+		assertEquals(99.75, decodedNamed.getSum(0), 0);
+		assertEquals("South", decodedNamed.getName(1));
+		assertEquals(1700092800000L, decodedNamed.getDate(1));
+		assertEquals(80.25, decodedNamed.getSum(1), 0);
 
 		IdentifyRecentSum query = new IdentifyRecentSum("b1", 1700000000000L, 1700086400000L);
 		IdentifyRecentSum decodedQuery = new IdentifyRecentSum(query.serialize());
