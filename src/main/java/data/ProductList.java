@@ -46,8 +46,8 @@ public class ProductList extends Serializer{
 		this.product.add(name);
 	}
 	
-	public void addPrice(double name) {
-		this.price.add(name);
+	public void addPrice(double price) {
+		this.price.add(price);
 	}
 	
 	public String getProduct(int index) {
